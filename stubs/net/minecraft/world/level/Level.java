@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public class Level {
+}

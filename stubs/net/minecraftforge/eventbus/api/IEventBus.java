@@ -1,0 +1,23 @@
+// Stands in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class IEventBus {
+
+    private final List<Object> listeners = new ArrayList<>();
+
+    // A class listens through its static @SubscribeEvent methods, an object through its own.
+    public void register(Object listener) { listeners.add(listener); }
+
+    public void post(Object event) {
+        for (Object listener : listeners) {
+            for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+                }
+            }
+        }
+    }
+}

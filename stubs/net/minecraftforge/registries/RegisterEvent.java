@@ -1,0 +1,5 @@
+// Stands in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
