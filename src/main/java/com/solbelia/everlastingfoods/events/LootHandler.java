@@ -44,7 +44,7 @@ public class LootHandler {
     );
 
     @SubscribeEvent
-    public static void onLootTableLoad(net.minecraftforge.event.LootTableLoadEvent event) {
+    public static void onLootTableLoad(LootTableLoadEvent event) {
         ResourceLocation name = event.getName();
 
         // The event fires each time a table loads, including on data reload. Each load adds one
